@@ -7,14 +7,16 @@ import com.valvadex.mod.network.KeybindCapturePayload;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.class_2540;
 import net.minecraft.class_9139;
 import org.junit.Test;
 
 public class KeybindCapturePayloadTest {
 	@Test
-	public void capturedKeyComesBackWithNoByteLeft() {
-		class_9139<class_2540, KeybindCapturePayload> codec = KeybindCapturePayload.STREAM_CODEC;
+	public void capturedKeyComesBackThroughTheRegisteredCodec() {
+		new KeybindMod().onInitialize();
+		class_9139<class_2540, KeybindCapturePayload> codec = PayloadTypeRegistry.playC2S().get(KeybindCapturePayload.TYPE);
 		class_2540 buf = new class_2540(Unpooled.buffer());
 		codec.encode(buf, new KeybindCapturePayload("open_map"));
 		assertEquals(new KeybindCapturePayload("open_map"), codec.decode(buf));
