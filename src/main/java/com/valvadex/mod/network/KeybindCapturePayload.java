@@ -12,7 +12,7 @@ import net.minecraft.class_9139;
 public record KeybindCapturePayload(String key) implements class_8710 {
 	public static final class_8710.class_9154<KeybindCapturePayload> TYPE = new class_8710.class_9154<>(KeybindMod.CAPTURE_CHANNEL);
 	public static final class_9139<class_2540, KeybindCapturePayload> STREAM_CODEC = class_9139.method_56437(
-			(buf, payload) -> write(buf, payload),
+			KeybindCapturePayload::write,
 			KeybindCapturePayload::read
 	);
 
